@@ -130,9 +130,6 @@ public class Res extends ListResourceBundle {
   protected String _res_DataChangeEventUnknown = "Unknown event identifier for DataChangeEvent";
   protected String _res_Refresh = "Refresh data";
 
-  public Res() {
-  }
-
   @Override
   protected Object[][] getContents() {
     Field[] fields = Res.class.getDeclaredFields();
